@@ -1,0 +1,6 @@
+// Stand-in for Jade.
+package snownee.jade.api;
+
+public interface IWailaPlugin {
+    void registerClient(IWailaClientRegistration registration);
+}
