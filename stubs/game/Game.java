@@ -22,7 +22,7 @@ public class Game {
         for (int i = 0; i < args.length && i < 2; i++) player.hands[i] = new ItemStack(ForgeRegistries.ITEMS.get(args[i]));
         Accessor shown = () -> player;
         for (RayTraceCallback callback : callbacks) shown = callback.onRayTrace(null, shown, shown);
-        if (player.hands[0].m_41720_() != null) player.hands[0].m_41720_().m_7203_(null, player, InteractionHand.MAIN_HAND);
+        if (player.m_21205_().m_41720_() != null) player.m_21205_().m_41720_().m_7203_(null, player, InteractionHand.MAIN_HAND);
         System.out.println("Jade tooltip: " + (shown == null ? "hidden" : "shown"));
         System.out.println("using: " + player.m_6117_());
     }
