@@ -3,7 +3,6 @@ package com.yourname.jademagnifyingglass.mixin;
 import com.yourname.jademagnifyingglass.ModItems;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -23,8 +22,8 @@ public class PlayerMixin {
         ItemStack itemStack = player.m_21211_();
         // The original method is cancelled only for this stack. Any other item falls through to it
         // untouched.
-        if (itemStack.m_150930_((Item) ModItems.MAGNIFYING_GLASS.get())) {
-            cir.setReturnValue(player.m_6117_() && itemStack.m_150930_((Item) ModItems.MAGNIFYING_GLASS.get()));
+        if (itemStack.m_150930_(ModItems.MAGNIFYING_GLASS.get())) {
+            cir.setReturnValue(player.m_6117_() && itemStack.m_150930_(ModItems.MAGNIFYING_GLASS.get()));
         }
     }
 }
